@@ -20,11 +20,12 @@ public class RTest {
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
         assertTrue(name + " repeats an id", ids.add(id));
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
-          assertTrue(name + " shares its type byte", types.add(typeByte));
+          typeByte = idType;
+          assertTrue(name + " shares its type byte", types.add(idType));
         }
-        assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+        assertEquals(name, typeByte.intValue(), idType);
         if (type == R.string.class && field.getName().equals(field.getName().toUpperCase())) {
           BuildConfig.class.getField(field.getName());
         }
